@@ -1,0 +1,33 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.AutomobileInfoBean;
+import flc.ast.databinding.ItemAutomobileTicketBinding;
+
+import lanrinor.jilu.chaxunn.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds stored coach records (AutomobileInfoBean) into item_automobile_ticket.
+ * AutomobileResultAdapter shares this layout, so a renamed view id must change in both.
+ */
+public class AutomobileAdapter extends BaseDBRVAdapter<AutomobileInfoBean, ItemAutomobileTicketBinding> {
+    public AutomobileAdapter() {
+        super(R.layout.item_automobile_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileInfoBean itemBean) {
+        super.convert(holder, itemBean);
+        ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvStartPlace.setText(itemBean.startPlace);
+        dataBinding.tvEndPlace.setText(itemBean.endPlace);
+        dataBinding.tvStartTime.setText(itemBean.startTime);
+        dataBinding.tvEndTime.setText(itemBean.endTime);
+        dataBinding.tvNumber.setText(itemBean.number);
+        dataBinding.tvDuration.setText(itemBean.duration);
+        dataBinding.tvPrice.setText(itemBean.price);
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.HotelInfoBean;
+import flc.ast.databinding.ItemHotelTicketBinding;
+
+import lanrinor.jilu.chaxunn.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds HotelInfoBean into item_hotel_ticket. Three other adapters share this layout, so its seven
+ * view ids are relied on by each of them.
+ */
+public class HotelTicketAdapter extends BaseDBRVAdapter<HotelInfoBean, ItemHotelTicketBinding> {
+    public HotelTicketAdapter() {
+        super(R.layout.item_hotel_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, HotelInfoBean itemBean) {
+        super.convert(holder, itemBean);
+        ItemHotelTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvHotelName.setText(itemBean.hotelName);
+        dataBinding.tvCheckOutDate.setText(itemBean.checkOutDate);
+        dataBinding.tvCheckInDate.setText(itemBean.checkInDate);
+        dataBinding.tvNights.setText(itemBean.nights);
+        dataBinding.tvPrice.setText(itemBean.price);
+        dataBinding.tvRoomType.setText(itemBean.roomType);
+        dataBinding.tvAddress.setText(itemBean.address);
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.TripSearchBean;
+import flc.ast.databinding.ItemTrainTicketBinding;
+
+import lanrinor.jilu.chaxunn.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Mixed trip list on the train layout, where type chooses the icon. Only flights (type 2) relabel
+ * the start, end and time labels. Trains and coaches keep the layout's own labels, and any other
+ * type leaves the icon unchanged.
+ */
+public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrainTicketBinding> {
+    public TripTicketAdapter() {
+        super(R.layout.item_train_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripSearchBean itemBean) {
+        super.convert(holder, itemBean);
+        ItemTrainTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvStartPlace.setText(itemBean.startPlace);
+        dataBinding.tvEndPlace.setText(itemBean.endPlace);
+        dataBinding.tvNumber.setText(itemBean.number);
+        dataBinding.tvDuration.setText(itemBean.duration);
+        dataBinding.tvPrice.setText(itemBean.price);
+        dataBinding.tvStartTime.setText(itemBean.startTime);
+        dataBinding.tvEndTime.setText(itemBean.endTime);
+        // 1 = train, 2 = flight, 3 = coach
+        if (itemBean.type == 1) {
+            dataBinding.ivType.setImageResource(R.drawable.aahuoche);
+        }
+        if (itemBean.type == 2) {
+            dataBinding.ivType.setImageResource(R.drawable.aafeiji);
+            dataBinding.tvStartNameLabel.setText(R.string.aviation_name_font);
+            dataBinding.tvEndNameLabel.setText(R.string.aviation_name_font);
+            dataBinding.tvTimeLabel.setText(R.string.aviation_time_font);
+        }
+
+        if (itemBean.type == 3) {
+            dataBinding.ivType.setImageResource(R.drawable.qqqiche);
+        }
+    }
+}
