@@ -22,12 +22,12 @@ public class AutomobileResultAdapter extends BaseDBRVAdapter<AutomobileResultBea
     public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileResultBean itemBean) {
         super.convert(holder, itemBean);
         ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvStartPlace.setText(itemBean.startPlace);
-        dataBinding.tvEndPlace.setText(itemBean.endPlace);
-        dataBinding.tvStartTime.setText(itemBean.startTime);
-        dataBinding.tvEndTime.setText(itemBean.endTime);
-        dataBinding.tvNumber.setText(itemBean.number);
-        dataBinding.tvDuration.setText(itemBean.duration);
-        dataBinding.tvPrice.setText(itemBean.price);
+        dataBinding.tvStartPlace.setText(itemBean.fromCity);
+        dataBinding.tvEndPlace.setText(itemBean.toCity);
+        dataBinding.tvStartTime.setText(itemBean.time);
+        dataBinding.tvName.setText(itemBean.name);
+        dataBinding.tvNumber.setText(itemBean.automobileNum);
+        dataBinding.tvSeat.setText(itemBean.seat);
+        dataBinding.tvPrice.setText(itemBean.ticket);
     }
 }

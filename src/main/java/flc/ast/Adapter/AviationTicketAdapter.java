@@ -22,12 +22,12 @@ public class AviationTicketAdapter extends BaseDBRVAdapter<AviationInfoBean, Ite
     public void convert(BaseDataBindingHolder<ItemAviationTicketBinding> holder, AviationInfoBean itemBean) {
         super.convert(holder, itemBean);
         ItemAviationTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvStartPlace.setText(itemBean.startPlace);
-        dataBinding.tvEndPlace.setText(itemBean.endPlace);
-        dataBinding.tvStartTime.setText(itemBean.startTime);
-        dataBinding.tvEndTime.setText(itemBean.endTime);
-        dataBinding.tvNumber.setText(itemBean.number);
-        dataBinding.tvDuration.setText(itemBean.duration);
-        dataBinding.tvPrice.setText(itemBean.price);
+        dataBinding.tvStartPlace.setText(itemBean.fromCity);
+        dataBinding.tvEndPlace.setText(itemBean.toCity);
+        dataBinding.tvStartTime.setText(itemBean.aviationTime);
+        dataBinding.tvName.setText(itemBean.name);
+        dataBinding.tvNumber.setText(itemBean.aviationNum);
+        dataBinding.tvSeat.setText(itemBean.seat);
+        dataBinding.tvPrice.setText(itemBean.ticket);
     }
 }

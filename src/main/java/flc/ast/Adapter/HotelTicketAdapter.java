@@ -23,11 +23,11 @@ public class HotelTicketAdapter extends BaseDBRVAdapter<HotelInfoBean, ItemHotel
         super.convert(holder, itemBean);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
         dataBinding.tvHotelName.setText(itemBean.hotelName);
-        dataBinding.tvCheckOutDate.setText(itemBean.checkOutDate);
-        dataBinding.tvCheckInDate.setText(itemBean.checkInDate);
-        dataBinding.tvNights.setText(itemBean.nights);
-        dataBinding.tvPrice.setText(itemBean.price);
-        dataBinding.tvRoomType.setText(itemBean.roomType);
-        dataBinding.tvAddress.setText(itemBean.address);
+        dataBinding.tvCheckOutDate.setText(itemBean.exitTime);
+        dataBinding.tvCheckInDate.setText(itemBean.liveTime);
+        dataBinding.tvNights.setText(itemBean.liveNum);
+        dataBinding.tvPrice.setText(itemBean.money);
+        dataBinding.tvRoomNum.setText(itemBean.roomNum);
+        dataBinding.tvPersonNum.setText(itemBean.personNum);
     }
 }

@@ -22,13 +22,13 @@ public class TrainResultAdapter extends BaseDBRVAdapter<TrainSearchInfoBean, Ite
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TrainSearchInfoBean itemBean) {
         super.convert(holder, itemBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvStartPlace.setText(itemBean.startPlace);
-        dataBinding.tvEndPlace.setText(itemBean.endPlace);
-        dataBinding.tvNumber.setText(itemBean.number);
-        dataBinding.tvDuration.setText(itemBean.duration);
+        dataBinding.tvStartPlace.setText(itemBean.fromCity);
+        dataBinding.tvEndPlace.setText(itemBean.toCity);
+        dataBinding.tvNumber.setText(itemBean.trainNum);
+        dataBinding.tvSeat.setText(itemBean.seat);
 
-        dataBinding.tvPrice.setText(itemBean.price);
-        dataBinding.tvStartTime.setText(itemBean.startTime);
-        dataBinding.tvEndTime.setText(itemBean.endTime);
+        dataBinding.tvPrice.setText(itemBean.ticket);
+        dataBinding.tvStartTime.setText(itemBean.trainTime);
+        dataBinding.tvName.setText(itemBean.personName);
     }
 }

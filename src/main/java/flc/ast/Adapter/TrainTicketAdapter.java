@@ -22,12 +22,12 @@ public class TrainTicketAdapter extends BaseDBRVAdapter<TrainInfoBean, ItemTrain
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TrainInfoBean itemBean) {
         super.convert(holder, itemBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvStartPlace.setText(itemBean.startPlace);
-        dataBinding.tvEndPlace.setText(itemBean.endPlace);
-        dataBinding.tvNumber.setText(itemBean.number);
-        dataBinding.tvDuration.setText(itemBean.duration);
-        dataBinding.tvPrice.setText(itemBean.price);
-        dataBinding.tvStartTime.setText(itemBean.startTime);
-        dataBinding.tvEndTime.setText(itemBean.endTime);
+        dataBinding.tvStartPlace.setText(itemBean.fromCity);
+        dataBinding.tvEndPlace.setText(itemBean.toCity);
+        dataBinding.tvNumber.setText(itemBean.trainNum);
+        dataBinding.tvSeat.setText(itemBean.seat);
+        dataBinding.tvPrice.setText(itemBean.ticket);
+        dataBinding.tvStartTime.setText(itemBean.trainTime);
+        dataBinding.tvName.setText(itemBean.personName);
     }
 }

@@ -23,13 +23,13 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripSearchBean itemBean) {
         super.convert(holder, itemBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvStartPlace.setText(itemBean.startPlace);
-        dataBinding.tvEndPlace.setText(itemBean.endPlace);
+        dataBinding.tvStartPlace.setText(itemBean.fromCity);
+        dataBinding.tvEndPlace.setText(itemBean.toCity);
         dataBinding.tvNumber.setText(itemBean.number);
-        dataBinding.tvDuration.setText(itemBean.duration);
-        dataBinding.tvPrice.setText(itemBean.price);
-        dataBinding.tvStartTime.setText(itemBean.startTime);
-        dataBinding.tvEndTime.setText(itemBean.endTime);
+        dataBinding.tvSeat.setText(itemBean.seat);
+        dataBinding.tvPrice.setText(itemBean.ticket);
+        dataBinding.tvStartTime.setText(itemBean.time);
+        dataBinding.tvName.setText(itemBean.name);
         // 1 = train, 2 = flight, 3 = coach
         if (itemBean.type == 1) {
             dataBinding.ivType.setImageResource(R.drawable.aahuoche);

@@ -58,8 +58,8 @@ public class HotelFragment extends BaseNoModelFragment<FragmentHotelBinding> {
                 // Only the location entry needs a runtime permission; the other two entries open
                 // their screens directly.
                 String[] perms = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
-                PermissionUtils request = new PermissionUtils(perms);
-                request.d_3 = new PermissionUtils.SingleCallback() {
+                PermissionUtils request = PermissionUtils.permission(perms);
+                request.callback(new PermissionUtils.SingleCallback() {
                     @Override
                     public void callback(boolean allGranted,
                                          @NonNull List<String> granted,
@@ -68,13 +68,13 @@ public class HotelFragment extends BaseNoModelFragment<FragmentHotelBinding> {
                         // HotelLocationActivity opens only when every requested permission is
                         // granted; any denial, including a permanent one, stops here.
                         if (!allGranted) {
-                            ToastUtils.d("未授予权限");
+                            ToastUtils.showShort("未授予权限");
                             return;
                         }
                         startActivity(new Intent(mContext, HotelLocationActivity.class));
                     }
-                };
-                request.g();
+                });
+                request.request();
                 break;
             case R.id.ivNationHotel:
                 startActivity(new Intent(this.mContext, NationHotelActivity.class));

@@ -56,15 +56,12 @@ public class MineFragment extends BaseNoModelFragment<FragmentMineBinding> {
                 BaseWebviewActivity.openAssetPrivacy(mContext);
                 break;
             case R.id.ivVersionBackground:
-                // A fresh ToastUtils instance gets Gravity.CENTER in a_4 and zeros in b and c
-                // before it is passed to ToastUtils.b.
+                // A fresh ToastUtils instance shows the text centred, with no offset.
                 com.blankj.utilcode.util.ToastUtils utils = new ToastUtils();
-                utils.a_4 = Gravity.CENTER;
-                utils.b = 0;
-                utils.c = 0;
+                utils.setGravity(Gravity.CENTER, 0, 0);
                 // The text is current_version_text followed directly by the version name, so
                 // "Version " and "2.1.0" give "Version 2.1.0"; no separator is added here.
-                com.blankj.utilcode.util.ToastUtils.b(getString(R.string.current_version_text)+AppUtil.getVersionName(mContext), utils.h ? 1 : 0, utils);
+                utils.show(getString(R.string.current_version_text)+AppUtil.getVersionName(mContext));
                 break;
         }
     }

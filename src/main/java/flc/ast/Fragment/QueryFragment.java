@@ -97,7 +97,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                 if (queryType == 11) {
                     // Empty input is rejected with a hint, and nothing is saved or opened.
                     if (v.getText().toString().equals("")) {
-                        ToastUtils.c(R.string.input_null_hint);
+                        ToastUtils.showShort(R.string.input_null_hint);
                     } else {
                         // The result list is cleared once here and then filled from both hotel
                         // sources, so national matches always come before international ones.
@@ -111,18 +111,18 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             }.getType()));
                             if (nationHotelList != null && nationHotelList.size() != 0) {
                                 for (int i = 0; i < nationHotelList.size(); i++) {
-                                    // Case-sensitive substring match on name or address. A record
+                                    // Case-sensitive substring match on name or check-in time. A record
                                     // matching both is still added only once, because the or
                                     // short-circuits.
-                                    if (nationHotelList.get(i).hotelName.contains(v.getText().toString()) || nationHotelList.get(i).address.contains(v.getText().toString())) {
+                                    if (nationHotelList.get(i).hotelName.contains(v.getText().toString()) || nationHotelList.get(i).liveTime.contains(v.getText().toString())) {
                                         nationSearchBeanList.add(new NationResultBean(
                                                 nationHotelList.get(i).hotelName,
-                                                nationHotelList.get(i).checkInDate,
-                                                nationHotelList.get(i).checkOutDate,
-                                                nationHotelList.get(i).address,
-                                                nationHotelList.get(i).roomType,
-                                                nationHotelList.get(i).price,
-                                                nationHotelList.get(i).remark,
+                                                nationHotelList.get(i).personNum,
+                                                nationHotelList.get(i).money,
+                                                nationHotelList.get(i).roomNum,
+                                                nationHotelList.get(i).liveNum,
+                                                nationHotelList.get(i).liveTime,
+                                                nationHotelList.get(i).exitTime,
                                                 ADD_NATION_INFO,
                                                 false
                                         ));
@@ -139,15 +139,15 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             }.getType()));
                             if (internationalList.size() != 0 && internationalList != null) {
                                 for (int i = 0; i < internationalList.size(); i++) {
-                                    if (internationalList.get(i).hotelName.contains(v.getText().toString()) || internationalList.get(i).address.contains(v.getText().toString())) {
+                                    if (internationalList.get(i).hotelName.contains(v.getText().toString()) || internationalList.get(i).liveTime.contains(v.getText().toString())) {
                                         nationSearchBeanList.add(new NationResultBean(
                                                 internationalList.get(i).hotelName,
-                                                internationalList.get(i).checkInDate,
-                                                internationalList.get(i).checkOutDate,
-                                                internationalList.get(i).address,
-                                                internationalList.get(i).roomType,
-                                                internationalList.get(i).price,
-                                                internationalList.get(i).remark,
+                                                internationalList.get(i).personNum,
+                                                internationalList.get(i).money,
+                                                internationalList.get(i).roomNum,
+                                                internationalList.get(i).liveNum,
+                                                internationalList.get(i).liveTime,
+                                                internationalList.get(i).exitTime,
                                                 ADD_INTERNATIONAL_INFO,
                                                 false
                                         ));
@@ -167,7 +167,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                 //机票、车票查询
                 if (queryType == 12) {
                     if (v.getText().toString().equals("")) {
-                        ToastUtils.c(R.string.input_null_hint);
+                        ToastUtils.showShort(R.string.input_null_hint);
                     } else {
                         // Train, flight and coach matches go into one list in that order, each
                         // tagged with its ADD_ value.
@@ -179,18 +179,18 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             }.getType()));
                             if (trainInfoBeanList.size() != 0 && trainInfoBeanList != null) {
                                 for (int i = 0; i < trainInfoBeanList.size(); i++) {
-                                    // Matches when the input appears in departure or destination.
+                                    // Matches when the input appears in the from-city or to-city.
                                     // For example, input "Bei" matches a record from "Beijing" to
                                     // "Shanghai", and that record is added once.
-                                    if (trainInfoBeanList.get(i).departure.contains(v.getText().toString()) || trainInfoBeanList.get(i).destination.contains(v.getText().toString())) {
+                                    if (trainInfoBeanList.get(i).fromCity.contains(v.getText().toString()) || trainInfoBeanList.get(i).toCity.contains(v.getText().toString())) {
                                         tripSearchBeanList.add(new TripSearchBean(
-                                                trainInfoBeanList.get(i).departure,
-                                                trainInfoBeanList.get(i).destination,
-                                                trainInfoBeanList.get(i).departureDate,
-                                                trainInfoBeanList.get(i).departureTime,
-                                                trainInfoBeanList.get(i).arrivalTime,
-                                                trainInfoBeanList.get(i).number,
-                                                trainInfoBeanList.get(i).price,
+                                                trainInfoBeanList.get(i).fromCity,
+                                                trainInfoBeanList.get(i).toCity,
+                                                trainInfoBeanList.get(i).personName,
+                                                trainInfoBeanList.get(i).trainTime,
+                                                trainInfoBeanList.get(i).seat,
+                                                trainInfoBeanList.get(i).trainNum,
+                                                trainInfoBeanList.get(i).ticket,
                                                 ADD_TRAIN_INFO
                                         ));
                                     }
@@ -204,15 +204,15 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             }.getType()));
                             if (aviationInfoBeanList != null && aviationInfoBeanList.size() != 0) {
                                 for (int i = 0; i < aviationInfoBeanList.size(); i++) {
-                                    if (aviationInfoBeanList.get(i).departure.contains(v.getText().toString()) || aviationInfoBeanList.get(i).destination.contains(v.getText().toString())) {
+                                    if (aviationInfoBeanList.get(i).fromCity.contains(v.getText().toString()) || aviationInfoBeanList.get(i).toCity.contains(v.getText().toString())) {
                                         tripSearchBeanList.add(new TripSearchBean(
-                                                aviationInfoBeanList.get(i).departure,
-                                                aviationInfoBeanList.get(i).destination,
-                                                aviationInfoBeanList.get(i).departureDate,
-                                                aviationInfoBeanList.get(i).departureTime,
-                                                aviationInfoBeanList.get(i).arrivalTime,
-                                                aviationInfoBeanList.get(i).number,
-                                                aviationInfoBeanList.get(i).price,
+                                                aviationInfoBeanList.get(i).fromCity,
+                                                aviationInfoBeanList.get(i).toCity,
+                                                aviationInfoBeanList.get(i).name,
+                                                aviationInfoBeanList.get(i).aviationTime,
+                                                aviationInfoBeanList.get(i).seat,
+                                                aviationInfoBeanList.get(i).aviationNum,
+                                                aviationInfoBeanList.get(i).ticket,
                                                 ADD_AVIATION_INFO
                                         ));
                                     }
@@ -226,15 +226,15 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             }.getType()));
                             if (automobileInfoBeanList != null && automobileInfoBeanList.size() != 0) {
                                 for (int i = 0; i < automobileInfoBeanList.size(); i++) {
-                                    if (automobileInfoBeanList.get(i).departure.contains(v.getText().toString()) || automobileInfoBeanList.get(i).destination.contains(v.getText().toString())) {
+                                    if (automobileInfoBeanList.get(i).fromCity.contains(v.getText().toString()) || automobileInfoBeanList.get(i).toCity.contains(v.getText().toString())) {
                                         tripSearchBeanList.add(new TripSearchBean(
-                                                automobileInfoBeanList.get(i).departure,
-                                                automobileInfoBeanList.get(i).destination,
-                                                automobileInfoBeanList.get(i).departureDate,
-                                                automobileInfoBeanList.get(i).departureTime,
-                                                automobileInfoBeanList.get(i).arrivalTime,
-                                                automobileInfoBeanList.get(i).number,
-                                                automobileInfoBeanList.get(i).price,
+                                                automobileInfoBeanList.get(i).fromCity,
+                                                automobileInfoBeanList.get(i).toCity,
+                                                automobileInfoBeanList.get(i).name,
+                                                automobileInfoBeanList.get(i).time,
+                                                automobileInfoBeanList.get(i).seat,
+                                                automobileInfoBeanList.get(i).automobileNum,
+                                                automobileInfoBeanList.get(i).ticket,
                                                 ADD_AUTOMOBILE_INFO
                                         ));
                                     }

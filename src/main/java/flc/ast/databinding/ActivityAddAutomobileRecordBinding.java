@@ -17,36 +17,36 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityAddAutomobileRecordBinding extends ViewDataBinding {
     /**
-     * Holds a RoundImageView, not a text field. The editable input is etAutomobileNum.
+     * Holds a RoundImageView, not a text field. The editable input is automobileNumInput.
      */
     @NonNull
     public final RoundImageView AutomobileNum;
     @NonNull
-    public final EditText etAutomobileNum;
+    public final EditText automobileNumInput;
     @NonNull
-    public final EditText etFromCity;
+    public final EditText fromCityInput;
     @NonNull
-    public final EditText etName;
+    public final EditText nameInput;
     @NonNull
-    public final EditText etSeat;
+    public final EditText seatInput;
     @NonNull
-    public final EditText etTicket;
+    public final EditText ticketInput;
     @NonNull
-    public final EditText etTime;
+    public final EditText timeInput;
     @NonNull
-    public final EditText etToCity;
+    public final EditText toCityInput;
     @NonNull
-    public final ImageView ivBackIcon;
+    public final ImageView backIcon;
     @NonNull
-    public final ImageView ivEditDelete;
+    public final ImageView editDeleteIcon;
     @NonNull
-    public final ImageView ivEditSave;
+    public final ImageView editSaveIcon;
     @NonNull
     public final RoundImageView ivFromCity;
     @NonNull
     public final RoundImageView ivPersonInfo;
     @NonNull
-    public final ImageView ivSave;
+    public final ImageView saveIcon;
     @NonNull
     public final RoundImageView ivSeat;
     @NonNull
@@ -56,11 +56,11 @@ public abstract class ActivityAddAutomobileRecordBinding extends ViewDataBinding
     @NonNull
     public final RoundImageView ivToCity;
     @NonNull
-    public final StkRelativeLayout rlContainer;
+    public final StkRelativeLayout container;
     @NonNull
-    public final StkRelativeLayout rlEdit;
+    public final StkRelativeLayout editLayout;
     @NonNull
-    public final StkRelativeLayout rlSave;
+    public final StkRelativeLayout saveLayout;
     @NonNull
     public final TextView tvPerson;
     /**
@@ -68,35 +68,35 @@ public abstract class ActivityAddAutomobileRecordBinding extends ViewDataBinding
      * from its bindings array. Reordering these parameters without matching the subclass wires the
      * wrong view or fails a cast.
      */
-    public ActivityAddAutomobileRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView AutomobileNum, EditText etAutomobileNum,
-                                              EditText etFromCity, EditText etName, EditText etSeat, EditText etTicket, EditText etTime, EditText etToCity,
-                                              ImageView ivBackIcon, ImageView ivEditDelete, ImageView ivEditSave, RoundImageView ivFromCity, RoundImageView ivPersonInfo,
-                                              ImageView ivSave, RoundImageView ivSeat, RoundImageView ivTicket, RoundImageView ivTime, RoundImageView ivToCity,
-                                              StkRelativeLayout rlContainer, StkRelativeLayout rlEdit, StkRelativeLayout rlSave, TextView tvPerson) {
+    public ActivityAddAutomobileRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView AutomobileNum, EditText automobileNumInput,
+                                              EditText fromCityInput, EditText nameInput, EditText seatInput, EditText ticketInput, EditText timeInput, EditText toCityInput,
+                                              ImageView backIcon, ImageView editDeleteIcon, ImageView editSaveIcon, RoundImageView ivFromCity, RoundImageView ivPersonInfo,
+                                              ImageView saveIcon, RoundImageView ivSeat, RoundImageView ivTicket, RoundImageView ivTime, RoundImageView ivToCity,
+                                              StkRelativeLayout container, StkRelativeLayout editLayout, StkRelativeLayout saveLayout, TextView tvPerson) {
         // The base class must be initialised before any field is assigned. The subclass passes a
         // local field count of zero, so no observables are tracked.
         super(_bindingComponent, _root, _localFieldCount);
         this.AutomobileNum = AutomobileNum;
-        this.etAutomobileNum = etAutomobileNum;
-        this.etFromCity = etFromCity;
-        this.etName = etName;
-        this.etSeat = etSeat;
-        this.etTicket = etTicket;
-        this.etTime = etTime;
-        this.etToCity = etToCity;
-        this.ivBackIcon = ivBackIcon;
-        this.ivEditDelete = ivEditDelete;
-        this.ivEditSave = ivEditSave;
+        this.automobileNumInput = automobileNumInput;
+        this.fromCityInput = fromCityInput;
+        this.nameInput = nameInput;
+        this.seatInput = seatInput;
+        this.ticketInput = ticketInput;
+        this.timeInput = timeInput;
+        this.toCityInput = toCityInput;
+        this.backIcon = backIcon;
+        this.editDeleteIcon = editDeleteIcon;
+        this.editSaveIcon = editSaveIcon;
         this.ivFromCity = ivFromCity;
         this.ivPersonInfo = ivPersonInfo;
-        this.ivSave = ivSave;
+        this.saveIcon = saveIcon;
         this.ivSeat = ivSeat;
         this.ivTicket = ivTicket;
         this.ivTime = ivTime;
         this.ivToCity = ivToCity;
-        this.rlContainer = rlContainer;
-        this.rlEdit = rlEdit;
-        this.rlSave = rlSave;
+        this.container = container;
+        this.editLayout = editLayout;
+        this.saveLayout = saveLayout;
         this.tvPerson = tvPerson;
     }
 }

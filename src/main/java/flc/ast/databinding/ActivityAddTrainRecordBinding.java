@@ -26,13 +26,13 @@ public abstract class ActivityAddTrainRecordBinding extends ViewDataBinding {
     @NonNull
     public final EditText fromCityInput;
     @NonNull
-    public final EditText nameInput;
+    public final EditText personNameInput;
     @NonNull
     public final EditText seatInput;
     @NonNull
     public final EditText ticketInput;
     @NonNull
-    public final EditText timeInput;
+    public final EditText trainTimeInput;
     @NonNull
     public final EditText toCityInput;
     @NonNull
@@ -68,9 +68,9 @@ public abstract class ActivityAddTrainRecordBinding extends ViewDataBinding {
      * a bindings array. Reordering parameters without matching it wires the wrong view or fails a
      * cast.
      */
-    public ActivityAddTrainRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView trainNumView, EditText trainNumInput,
-                                         EditText fromCityInput, EditText nameInput, EditText seatInput, EditText ticketInput, EditText timeInput,
-                                         EditText toCityInput, ImageView backIcon, ImageView editDeleteIcon, ImageView editSaveIcon, RoundImageView fromCityIcon,
+    public ActivityAddTrainRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundImageView trainNumView,
+                                         EditText fromCityInput, EditText personNameInput, EditText seatInput, EditText ticketInput, EditText trainTimeInput,
+                                         EditText toCityInput, EditText trainNumInput, ImageView backIcon, ImageView editDeleteIcon, ImageView editSaveIcon, RoundImageView fromCityIcon,
                                          RoundImageView personInfoIcon, ImageView saveIcon, RoundImageView seatIcon, RoundImageView ticketIcon, RoundImageView timeIcon,
                                          RoundImageView toCityIcon, StkRelativeLayout container, StkRelativeLayout editLayout, StkRelativeLayout saveLayout, TextView personText) {
         // The base class must be initialised before any field is assigned. The local field count
@@ -79,10 +79,10 @@ public abstract class ActivityAddTrainRecordBinding extends ViewDataBinding {
         this.trainNumView = trainNumView;
         this.trainNumInput = trainNumInput;
         this.fromCityInput = fromCityInput;
-        this.nameInput = nameInput;
+        this.personNameInput = personNameInput;
         this.seatInput = seatInput;
         this.ticketInput = ticketInput;
-        this.timeInput = timeInput;
+        this.trainTimeInput = trainTimeInput;
         this.toCityInput = toCityInput;
         this.backIcon = backIcon;
         this.editDeleteIcon = editDeleteIcon;

@@ -39,9 +39,9 @@ public class LayoutAmapMarkerDetailBindingImpl extends LayoutAmapMarkerDetailBin
             , (android.widget.TextView) bindings[2]
             , (stark.common.basic.view.RoundTextView) bindings[5]
             );
-        // This uses the superclass rootLayout, so it needs the super call above to have assigned
+        // This uses the superclass detailPanel, so it needs the super call above to have assigned
         // it first.
-        this.rootLayout.setTag(null);
+        this.detailPanel.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first rebind clears the all-ones initial flags.
         invalidateAll();

@@ -55,9 +55,9 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                 onBackPressed();
             }
         });
-        mDataBinding.ivSave.setOnClickListener(this);
-        mDataBinding.ivEditSave.setOnClickListener(this);
-        mDataBinding.ivEditDelete.setOnClickListener(this);
+        mDataBinding.saveIcon.setOnClickListener(this);
+        mDataBinding.editSaveIcon.setOnClickListener(this);
+        mDataBinding.editDeleteIcon.setOnClickListener(this);
 
 
         // Any manageType other than 1, 2 or 11 leaves both layouts as the XML declares them.
@@ -85,7 +85,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         mDataBinding.liveNumInput.getText().toString().equals("") &&
                         mDataBinding.liveTimeInput.getText().toString().equals("") &&
                         mDataBinding.exitTimeInput.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // Replacing at the same index keeps the record's position in the list.
                     hotelInfoBeanList.set(ToEditPosition, new HotelInfoBean(mDataBinding.hotelNameInput.getText().toString(),
@@ -113,7 +113,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         mDataBinding.liveNumInput.getText().toString().equals("") &&
                         mDataBinding.liveTimeInput.getText().toString().equals("") &&
                         mDataBinding.exitTimeInput.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // New records are appended to the end of the list.
                     hotelInfoBeanList.add(new HotelInfoBean(mDataBinding.hotelNameInput.getText().toString(),

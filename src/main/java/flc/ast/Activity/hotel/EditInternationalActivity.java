@@ -88,7 +88,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // Replacing at the same index keeps the record's position in the list.
                     internationalHotelInfoBeanList.set(ToEditPosition, new InternationalHotelBean(mDataBinding.etHotelName.getText().toString(),
@@ -114,7 +114,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // New records are appended to the end of the list.
                     internationalHotelInfoBeanList.add(new InternationalHotelBean(mDataBinding.etHotelName.getText().toString(),

@@ -118,7 +118,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
@@ -135,11 +135,11 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
         });
         // Searching runs both on icon tap and after every edit, so each keystroke starts a new
         // asynchronous search.
-        mDataBinding.searchBar.ivSearch.setOnClickListener((v) -> {
-            String key = mDataBinding.searchBar.etSearch.getText().toString();
+        mDataBinding.autoSearch.ivSearch.setOnClickListener((v) -> {
+            String key = mDataBinding.autoSearch.atvSearch.getText().toString();
             search(key);
         });
-        mDataBinding.searchBar.etSearch.addTextChangedListener(new TextWatcher() {
+        mDataBinding.autoSearch.atvSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,8 +158,8 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             }
         });
 
-        mDataBinding.poiDetail.ivClose.setOnClickListener((v) -> mDataBinding.poiDetail.detailPanel.setVisibility(View.GONE));
-        mDataBinding.poiDetail.tvNavigation.setOnClickListener((v) -> startNavi());
+        mDataBinding.amapMarkerDetail.ivClose.setOnClickListener((v) -> mDataBinding.amapMarkerDetail.detailPanel.setVisibility(View.GONE));
+        mDataBinding.amapMarkerDetail.tvNavigation.setOnClickListener((v) -> startNavi());
     }
 
     @Override
@@ -173,7 +173,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
      */
     private void search(String key) {
         if (TextUtils.isEmpty(key)) {
-            ToastUtils.f("请输入要查询的酒店");
+            ToastUtils.showShort("请输入要查询的酒店");
             return;
         }
         int currentpage = 0;
@@ -193,16 +193,16 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Any result code other than 1000 is treated as a failure.
                 if (i != 1000) {
-                    ToastUtils.f("搜索失败");
+                    ToastUtils.showShort("搜索失败");
                     return;
                 }
                 if (poiResult == null || poiResult.getQuery() == null) {
-                    ToastUtils.f("对不起，没有搜索到相关数据");
+                    ToastUtils.showShort("对不起，没有搜索到相关数据");
                     return;
                 }
                 List<PoiItem> poiItems = poiResult.getPois();// 取得第一页的poiitem数据，页数从数字0开始
                 if (poiItems == null || poiItems.size() == 0) {
-                    ToastUtils.f("对不起，没有搜索到相关数据");
+                    ToastUtils.showShort("对不起，没有搜索到相关数据");
                     return;
                 }
                 // Old result markers are removed and the map cleared, so only this search's
@@ -215,7 +215,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
                 mAmap.clear();
                 mPoiOverlay = new PoiMarkerInfo(mAmap, poiItems);
                 // 为每个搜索结果添加标记
-                List<PoiItem> pois = mPoiOverlay.pois;
+                List<PoiItem> pois = mPoiOverlay.poiItems;
                 if (pois != null) {
                     int size = pois.size();
                     for (int index = 0; index < size; index++) {
@@ -261,18 +261,18 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
      */
     private void showMarker(Marker marker) {
         mShowMarker = marker;
-        mDataBinding.poiDetail.detailPanel.setVisibility(View.VISIBLE);
+        mDataBinding.amapMarkerDetail.detailPanel.setVisibility(View.VISIBLE);
         PoiItem poiItem = (PoiItem) marker.getObject();
-        mDataBinding.poiDetail.tvName.setText(poiItem.getTitle());
+        mDataBinding.amapMarkerDetail.tvName.setText(poiItem.getTitle());
         float dis = poiItem.getDistance();
         if (mMyLatLng != null) {
             dis = AMapUtils.calculateLineDistance(mShowMarker.getPosition(), mMyLatLng);
         }
-        mDataBinding.poiDetail.tvDistance.setText(getString(R.string.distance_to_you_fmt, DistanceUtil.meter2FitStr(dis, 1)));
+        mDataBinding.amapMarkerDetail.tvDistance.setText(getString(R.string.distance_to_you_fmt, DistanceUtil.meter2FitStr(dis, 1)));
 
         // Province, city, district and title are joined with no separator.
         String addr = poiItem.getProvinceName() + poiItem.getCityName() + poiItem.getAdName() + poiItem.getTitle();
-        mDataBinding.poiDetail.tvAddress.setText(getString(R.string.detail_addr_fmt, addr));
+        mDataBinding.amapMarkerDetail.tvAddress.setText(getString(R.string.detail_addr_fmt, addr));
     }
 
     /**
@@ -291,7 +291,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             routePara.setEndName(mShowMarker.getTitle());
             AMapUtils.openAMapDrivingRoute(routePara, this);
         } catch (AMapException e) {
-            ToastUtils.f(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
 
     }

@@ -29,7 +29,7 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 
 /**
- * Shows the saved international hotels with a live name/address filter. EditInternationalActivity
+ * Shows the saved international hotels with a live name/check-in time filter. EditInternationalActivity
  * handles adding and editing through its static fields, and this screen reloads the list from
  * storage when it returns.
  */
@@ -119,9 +119,9 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
                     mDataBinding.rvResult.setVisibility(View.VISIBLE);
                     mDataBinding.rvResult.setLayoutManager(new LinearLayoutManager(mContext));
                     for (int i = 0; i < InternationalBeanList.size(); i++) {
-                        // Case-sensitive substring match on name or address.
-                        if (InternationalBeanList.get(i).name.contains(s.toString()) || InternationalBeanList.get(i).address.contains(s.toString())) {
-                            internationalInfoBeans.add(new InternationalInfoBean(InternationalBeanList.get(i).name, InternationalBeanList.get(i).city, InternationalBeanList.get(i).country, InternationalBeanList.get(i).address, InternationalBeanList.get(i).phone, InternationalBeanList.get(i).price, InternationalBeanList.get(i).imageUrl,false));
+                        // Case-sensitive substring match on name or check-in time.
+                        if (InternationalBeanList.get(i).hotelName.contains(s.toString()) || InternationalBeanList.get(i).liveTime.contains(s.toString())) {
+                            internationalInfoBeans.add(new InternationalInfoBean(InternationalBeanList.get(i).hotelName, InternationalBeanList.get(i).personNum, InternationalBeanList.get(i).money, InternationalBeanList.get(i).roomNum, InternationalBeanList.get(i).liveNum, InternationalBeanList.get(i).liveTime, InternationalBeanList.get(i).exitTime,false));
                             resultPositions.add(i);
                             tmpPosition = i;
                             // Writes the matches found so far; after the loop, storage holds every

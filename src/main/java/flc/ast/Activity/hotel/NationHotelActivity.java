@@ -107,8 +107,8 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
                     for (int i = 0; i < hotelInfoBeanList.size(); i++) {
                         // This is a plain case-sensitive substring test on name or time. For
                         // example, the query "ran" matches the name "Grand".
-                        if (hotelInfoBeanList.get(i).name.contains(s.toString()) || hotelInfoBeanList.get(i).time.contains(s.toString())) {
-                            nationSearchInfoBeans.add(new NationResultBean(hotelInfoBeanList.get(i).name, hotelInfoBeanList.get(i).city, hotelInfoBeanList.get(i).address, hotelInfoBeanList.get(i).time, hotelInfoBeanList.get(i).price, hotelInfoBeanList.get(i).phone, hotelInfoBeanList.get(i).remark, ADD_NATION_INFO, false));
+                        if (hotelInfoBeanList.get(i).hotelName.contains(s.toString()) || hotelInfoBeanList.get(i).liveTime.contains(s.toString())) {
+                            nationSearchInfoBeans.add(new NationResultBean(hotelInfoBeanList.get(i).hotelName, hotelInfoBeanList.get(i).personNum, hotelInfoBeanList.get(i).money, hotelInfoBeanList.get(i).roomNum, hotelInfoBeanList.get(i).liveNum, hotelInfoBeanList.get(i).liveTime, hotelInfoBeanList.get(i).exitTime, ADD_NATION_INFO, false));
                             // This list runs parallel to nationSearchInfoBeans. If matches are
                             // found at records 1 and 4, it holds [1, 4], and tapping the second
                             // result edits record 4.

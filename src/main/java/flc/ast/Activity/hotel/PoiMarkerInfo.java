@@ -11,12 +11,12 @@ import java.util.List;
  * Groups a map with its POI search results and the markers placed for them.
  */
 public class PoiMarkerInfo {
-    public AMap map; // 高德地图
+    public AMap aMap; // 高德地图
     public List<PoiItem> poiItems; // 地点搜索结果集合
     public ArrayList<Marker> markers = new ArrayList<>(); // 记录地图上的Marker标记点
 
     public PoiMarkerInfo(AMap map, List<PoiItem> poiItems) {
-        this.map = map;
+        this.aMap = map;
         this.poiItems = poiItems;
     }
 

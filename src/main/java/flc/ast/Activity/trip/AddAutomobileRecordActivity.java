@@ -88,7 +88,7 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                         mDataBinding.seatInput.getText().toString().equals("") &&
                         mDataBinding.fromCityInput.getText().toString().equals("") &&
                         mDataBinding.toCityInput.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // A new record is appended at the end of the list.
                     beanList.add(new AutomobileInfoBean(
@@ -115,7 +115,7 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                         mDataBinding.seatInput.getText().toString().equals("") &&
                         mDataBinding.fromCityInput.getText().toString().equals("") &&
                         mDataBinding.toCityInput.getText().toString().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // The record is replaced in place, so it keeps its position.
                     beanList.set(ToEditPosition,new AutomobileInfoBean(

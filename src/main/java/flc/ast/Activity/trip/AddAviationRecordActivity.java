@@ -57,7 +57,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         if (manageType == 8) {
             // ToEditPosition must be a valid index into the loaded list, for example 0 to 2 for
             // three records.
-            mDataBinding.personNameInput.setText(aviationInfoBeanList.get(ToEditPosition).personName);
+            mDataBinding.personNameInput.setText(aviationInfoBeanList.get(ToEditPosition).name);
             mDataBinding.aviationNumInput.setText(aviationInfoBeanList.get(ToEditPosition).aviationNum);
             // String concatenation turns the ticket value into text before it reaches setText.
             mDataBinding.ticketInput.setText("" + aviationInfoBeanList.get(ToEditPosition).ticket);
@@ -96,7 +96,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
 
                 // Deletion is refused only when all seven trimmed fields are blank.
                 if (mDataBinding.personNameInput.getText().toString().trim().equals("") && mDataBinding.aviationNumInput.getText().toString().trim().equals("") && mDataBinding.ticketInput.getText().toString().trim().equals("") && mDataBinding.aviationTimeInput.getText().toString().trim().equals("") && mDataBinding.seatInput.getText().toString().trim().equals("") && mDataBinding.fromCityInput.getText().toString().trim().equals("") && mDataBinding.toCityInput.getText().toString().trim().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                     return;
                 } else {
                     // remove(int) shifts every later record down one position.
@@ -116,11 +116,11 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
                 // At least one non-blank field is required. Values are saved trimmed, so " A " is
                 // stored as "A".
                 if (mDataBinding.personNameInput.getText().toString().trim().equals("") && mDataBinding.aviationNumInput.getText().toString().trim().equals("") && mDataBinding.ticketInput.getText().toString().trim().equals("") && mDataBinding.aviationTimeInput.getText().toString().trim().equals("") && mDataBinding.seatInput.getText().toString().trim().equals("") && mDataBinding.fromCityInput.getText().toString().trim().equals("") && mDataBinding.toCityInput.getText().toString().trim().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                     return;
                 } else {
                     // set keeps the edited record at the same position, preserving list order.
-                    aviationInfoBeanList.set(ToEditPosition, new AviationInfoBean(mDataBinding.personNameInput.getText().toString().trim(), mDataBinding.aviationNumInput.getText().toString().trim(), mDataBinding.ticketInput.getText().toString().trim(), mDataBinding.aviationTimeInput.getText().toString().trim(), mDataBinding.seatInput.getText().toString().trim(), mDataBinding.fromCityInput.getText().toString().trim(), mDataBinding.toCityInput.getText().toString().trim(), false));
+                    aviationInfoBeanList.set(ToEditPosition, new AviationInfoBean(mDataBinding.personNameInput.getText().toString().trim(), mDataBinding.aviationNumInput.getText().toString().trim(), mDataBinding.aviationTimeInput.getText().toString().trim(), mDataBinding.ticketInput.getText().toString().trim(), mDataBinding.seatInput.getText().toString().trim(), mDataBinding.fromCityInput.getText().toString().trim(), mDataBinding.toCityInput.getText().toString().trim(), false));
                     Type type = new TypeToken<List<AviationInfoBean>>() {
                     }.getType();
                     SPUtil.putObject(mContext, aviationInfoBeanList, type);
@@ -132,11 +132,11 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
             case R.id.ivSave:
 
                 if (mDataBinding.personNameInput.getText().toString().trim().equals("") && mDataBinding.aviationNumInput.getText().toString().trim().equals("") && mDataBinding.ticketInput.getText().toString().trim().equals("") && mDataBinding.aviationTimeInput.getText().toString().trim().equals("") && mDataBinding.seatInput.getText().toString().trim().equals("") && mDataBinding.fromCityInput.getText().toString().trim().equals("") && mDataBinding.toCityInput.getText().toString().trim().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                     return;
                 } else {
                     // New records are appended, so they come last in the stored list.
-                    aviationInfoBeanList.add(new AviationInfoBean(mDataBinding.personNameInput.getText().toString().trim(), mDataBinding.aviationNumInput.getText().toString().trim(), mDataBinding.ticketInput.getText().toString().trim(), mDataBinding.aviationTimeInput.getText().toString().trim(), mDataBinding.seatInput.getText().toString().trim(), mDataBinding.fromCityInput.getText().toString().trim(), mDataBinding.toCityInput.getText().toString().trim(), false));
+                    aviationInfoBeanList.add(new AviationInfoBean(mDataBinding.personNameInput.getText().toString().trim(), mDataBinding.aviationNumInput.getText().toString().trim(), mDataBinding.aviationTimeInput.getText().toString().trim(), mDataBinding.ticketInput.getText().toString().trim(), mDataBinding.seatInput.getText().toString().trim(), mDataBinding.fromCityInput.getText().toString().trim(), mDataBinding.toCityInput.getText().toString().trim(), false));
                     Type type = new TypeToken<List<AviationInfoBean>>() {
                     }.getType();
                     SPUtil.putObject(mContext, aviationInfoBeanList, type);

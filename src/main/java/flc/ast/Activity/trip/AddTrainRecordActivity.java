@@ -107,7 +107,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                 // Rejected only when all seven trimmed fields are blank; one filled field is
                 // enough.
                 if (mDataBinding.trainNumInput.getText().toString().trim().equals("") && mDataBinding.trainTimeInput.getText().toString().trim().equals("") && mDataBinding.seatInput.getText().toString().trim().equals("") && mDataBinding.ticketInput.getText().toString().trim().equals("") && mDataBinding.personNameInput.getText().toString().trim().equals("") && mDataBinding.fromCityInput.getText().toString().trim().equals("") && mDataBinding.toCityInput.getText().toString().trim().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                     return;
                 } else {
                     // Replaces the record in place to keep list order. The trailing false is
@@ -123,7 +123,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                 break;
             case R.id.ivSave:
                 if (mDataBinding.trainNumInput.getText().toString().trim().equals("") && mDataBinding.trainTimeInput.getText().toString().trim().equals("") && mDataBinding.seatInput.getText().toString().trim().equals("") && mDataBinding.ticketInput.getText().toString().trim().equals("") && mDataBinding.personNameInput.getText().toString().trim().equals("") && mDataBinding.fromCityInput.getText().toString().trim().equals("") && mDataBinding.toCityInput.getText().toString().trim().equals("")) {
-                    ToastUtils.d("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                     return;
                 } else {
                     // New records go to the end of the list.

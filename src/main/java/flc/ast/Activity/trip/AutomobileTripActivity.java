@@ -41,6 +41,8 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
     public List<AutomobileResultBean> automobileSearchList = new ArrayList<>();
     // Index in beanList of the last record that matched the search
     public int tmpPosition;
+    // Index in beanList of each entry in automobileSearchList
+    private List<Integer> searchPositions = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -104,6 +106,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                 // Cleared on every change so afterTextChanged rebuilds the matches from scratch
                 // instead of appending to the previous query's results.
                 automobileSearchList.clear();
+                searchPositions.clear();
             }
 
             @Override
@@ -115,10 +118,11 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                     // The match is a case-sensitive substring test on either place. Typing "Bei"
                     // keeps a record whose startPlace is "Beijing" but not one spelled "beijing".
                     for (int i = 0; i < beanList.size(); i++) {
-                        if (beanList.get(i).startPlace.contains(s.toString()) || beanList.get(i).endPlace.contains(s.toString())) {
-                            automobileSearchList.add(new AutomobileResultBean(beanList.get(i).startPlace, beanList.get(i).endPlace,
-                                    beanList.get(i).startDate, beanList.get(i).startTime, beanList.get(i).endDate, beanList.get(i).endTime,
-                                    beanList.get(i).remark, false));
+                        if (beanList.get(i).fromCity.contains(s.toString()) || beanList.get(i).toCity.contains(s.toString())) {
+                            automobileSearchList.add(new AutomobileResultBean(beanList.get(i).name, beanList.get(i).automobileNum,
+                                    beanList.get(i).ticket, beanList.get(i).time, beanList.get(i).seat, beanList.get(i).fromCity,
+                                    beanList.get(i).toCity, false));
+                            searchPositions.add(i);
                             tmpPosition = i;
                             // The matches found so far are written to storage on every hit, so
                             // after the loop storage holds this query's full result list.
@@ -141,7 +145,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             AddAutomobileRecordActivity.manageType = 10;
-                            AddAutomobileRecordActivity.ToEditPosition = tmpPosition;
+                            AddAutomobileRecordActivity.ToEditPosition = searchPositions.get(position);
                             Intent intent = new Intent(mContext, AddAutomobileRecordActivity.class);
                             startActivityForResult(intent, 300);
                         }

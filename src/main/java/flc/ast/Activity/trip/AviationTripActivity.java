@@ -41,6 +41,8 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding> {
     public List<AviationResultBean> aviationSearchList = new ArrayList<>();
     // Index in aviationInfoBeanList of the last record that matched the search
     public int tmpPosition;
+    // Index in aviationInfoBeanList of each entry in aviationSearchList
+    private List<Integer> searchPositions = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -104,6 +106,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Emptied on each change so every afterTextChanged pass starts from no matches.
                 aviationSearchList.clear();
+                searchPositions.clear();
             }
 
             @Override
@@ -120,11 +123,12 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding> {
                     for (int i = 0; i < aviationInfoBeanList.size(); i++) {
                         // The place test is a case-sensitive substring check. For example, "Sha"
                         // matches "Shanghai" but not "shanghai".
-                        if (aviationInfoBeanList.get(i).startPlace.contains(s.toString()) || aviationInfoBeanList.get(i).endPlace.contains(s.toString())) {
-                            aviationSearchList.add(new AviationResultBean(aviationInfoBeanList.get(i).startPlace
-                                    , aviationInfoBeanList.get(i).endPlace, aviationInfoBeanList.get(i).startDate
-                                    , aviationInfoBeanList.get(i).startTime, aviationInfoBeanList.get(i).endDate
-                                    , aviationInfoBeanList.get(i).endTime, aviationInfoBeanList.get(i).remark, false));
+                        if (aviationInfoBeanList.get(i).fromCity.contains(s.toString()) || aviationInfoBeanList.get(i).toCity.contains(s.toString())) {
+                            aviationSearchList.add(new AviationResultBean(aviationInfoBeanList.get(i).name
+                                    , aviationInfoBeanList.get(i).aviationNum, aviationInfoBeanList.get(i).aviationTime
+                                    , aviationInfoBeanList.get(i).ticket, aviationInfoBeanList.get(i).seat
+                                    , aviationInfoBeanList.get(i).fromCity, aviationInfoBeanList.get(i).toCity, false));
+                            searchPositions.add(i);
                             tmpPosition = i;
                             SPUtil.putObject(mContext, aviationInfoBeanList, new TypeToken<List<AviationResultBean>>() {
                             }.getType());
@@ -140,7 +144,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding> {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             AddAviationRecordActivity.manageType = 8;
-                            AddAviationRecordActivity.ToEditPosition = tmpPosition;
+                            AddAviationRecordActivity.ToEditPosition = searchPositions.get(position);
                             Intent intent = new Intent(mContext, AddAviationRecordActivity.class);
                             startActivityForResult(intent, 300);
                         }

@@ -100,10 +100,10 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
                     for (int j = 0; j < trainInfoBeanList.size(); j++) {
                         // Case-sensitive substring match on number or start place only; end place
                         // is not searched. "G1" matches "G12" and "G108".
-                        if (trainInfoBeanList.get(j).number.contains(s.toString()) || trainInfoBeanList.get(j).startPlace.contains(s.toString())) {
-                            TrainSearchInfoBean trainSearchInfoBean = new TrainSearchInfoBean(trainInfoBeanList.get(j).number, trainInfoBeanList.get(j).startPlace,
-                                    trainInfoBeanList.get(j).endPlace, trainInfoBeanList.get(j).price, trainInfoBeanList.get(j).duration, trainInfoBeanList.get(j).startTime,
-                                    trainInfoBeanList.get(j).endTime, false);
+                        if (trainInfoBeanList.get(j).trainNum.contains(s.toString()) || trainInfoBeanList.get(j).fromCity.contains(s.toString())) {
+                            TrainSearchInfoBean trainSearchInfoBean = new TrainSearchInfoBean(trainInfoBeanList.get(j).trainNum, trainInfoBeanList.get(j).trainTime,
+                                    trainInfoBeanList.get(j).seat, trainInfoBeanList.get(j).ticket, trainInfoBeanList.get(j).personName, trainInfoBeanList.get(j).fromCity,
+                                    trainInfoBeanList.get(j).toCity, false);
                             trainSearchInfoBeans.add(trainSearchInfoBean);
                             searchPositions.add(j);
                             tmpPosition = j;

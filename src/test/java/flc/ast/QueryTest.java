@@ -1,0 +1,135 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.Activity.SearchResultActivity;
+import flc.ast.Activity.hotel.EditHotelRecordActivity;
+import flc.ast.Fragment.QueryFragment;
+import flc.ast.bean.AutomobileInfoBean;
+import flc.ast.bean.AviationInfoBean;
+import flc.ast.bean.HotelInfoBean;
+import flc.ast.bean.InternationalHotelBean;
+import flc.ast.bean.TrainInfoBean;
+
+import java.util.Arrays;
+import java.util.List;
+
+import lanrinor.jilu.chaxunn.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stark.common.basic.utils.SPUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class QueryTest {
+    private HomeActivity home;
+
+    @Before
+    public void storeRecordsAndOpenQueryTab() {
+        Context c = ApplicationProvider.getApplicationContext();
+        SPUtil.putObject(c, Arrays.asList(new HotelInfoBean("如家西湖店", "2", "300", "808", "1", "2024-05-01", "2024-05-02", false),
+                new HotelInfoBean("汉庭南京店", "1", "200", "306", "2", "2024-06-01", "2024-06-03", false)), new TypeToken<List<HotelInfoBean>>() {
+        }.getType());
+        SPUtil.putObject(c, Arrays.asList(new InternationalHotelBean("Hilton西湖", "2", "900", "1208", "3", "2024-07-01", "2024-07-04", false)),
+                new TypeToken<List<InternationalHotelBean>>() {
+                }.getType());
+        SPUtil.putObject(c, Arrays.asList(new TrainInfoBean("G1", "08:00", "3A", "553", "张三", "杭州", "北京", false)), new TypeToken<List<TrainInfoBean>>() {
+        }.getType());
+        SPUtil.putObject(c, Arrays.asList(new AviationInfoBean("李四", "MU5", "10:00", "1200", "12C", "上海", "广州", false)),
+                new TypeToken<List<AviationInfoBean>>() {
+                }.getType());
+        SPUtil.putObject(c, Arrays.asList(new AutomobileInfoBean("王五", "K9", "80", "14:00", "7", "宁波", "杭州", false)),
+                new TypeToken<List<AutomobileInfoBean>>() {
+                }.getType());
+        QueryFragment.queryType = 11;
+        home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        TestSupport.click(home, R.id.tvQueryTab);
+    }
+
+    @Test
+    public void hotelAndTripSearchesListTheMatchesAndOpenAHotelResult() {
+        SearchResultActivity hotels = search("西湖");
+        List<View> rows = rows(hotels);
+        assertEquals(2, rows.size());
+        assertEquals("如家西湖店", TestSupport.text(rows.get(0), R.id.tvHotelName));
+        assertEquals("Hilton西湖", TestSupport.text(rows.get(1), R.id.tvHotelName));
+        rows.get(1).performClick();
+        EditHotelRecordActivity editor = TestSupport.next(hotels, EditHotelRecordActivity.class);
+        assertEquals(11, EditHotelRecordActivity.manageType);
+        assertEquals("Hilton西湖", TestSupport.text(editor.getWindow().getDecorView(), R.id.etHotelName));
+        assertEquals("2024-07-04", TestSupport.text(editor.getWindow().getDecorView(), R.id.etExitTime));
+
+        TestSupport.click(home, R.id.tvTrip);
+        assertEquals(View.GONE, home.findViewById(R.id.hotelModeView).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tripModeView).getVisibility());
+        rows = rows(search("杭州"));
+        assertEquals(2, rows.size());
+        assertEquals("G1", TestSupport.text(rows.get(0), R.id.tvTrainNum));
+        assertEquals("北京", TestSupport.text(rows.get(0), R.id.tvToCity));
+        assertEquals(R.drawable.aahuoche, icon(rows.get(0)));
+        assertEquals("K9", TestSupport.text(rows.get(1), R.id.tvTrainNum));
+        assertEquals("王五", TestSupport.text(rows.get(1), R.id.tvName));
+        assertEquals(R.drawable.qqqiche, icon(rows.get(1)));
+    }
+
+    @Test
+    public void flightResultsCarryTheFlightIconAndLabels() {
+        TestSupport.click(home, R.id.tvTrip);
+        View row = rows(search("广州")).get(0);
+        assertEquals(R.drawable.aafeiji, icon(row));
+        assertEquals(home.getString(R.string.aviation_name_font), TestSupport.text(row, R.id.tvFCity));
+        assertEquals(home.getString(R.string.aviation_time_font), TestSupport.text(row, R.id.tvFlightTimeText));
+        assertEquals("10:00", TestSupport.text(row, R.id.tvTime));
+    }
+
+    @Test
+    public void emptyInputIsRefusedAndNoMatchShowsTheEmptyView() {
+        ((EditText) home.findViewById(R.id.etSearch)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(home.getString(R.string.input_null_hint), TestSupport.lastToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        SearchResultActivity none = search("不存在");
+        assertEquals(0, rows(none).size());
+        assertEquals(View.VISIBLE, none.findViewById(R.id.tvEmpty).getVisibility());
+    }
+
+    private SearchResultActivity search(String text) {
+        EditText input = home.findViewById(R.id.etSearch);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return TestSupport.next(home, SearchResultActivity.class);
+    }
+
+    private static List<View> rows(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.rvResult);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        View[] views = new View[list.getChildCount()];
+        for (int i = 0; i < views.length; i++) {
+            views[i] = list.getChildAt(i);
+        }
+        return Arrays.asList(views);
+    }
+
+    private static int icon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.ivTrainIcon)).getDrawable()).getCreatedFromResId();
+    }
+}
