@@ -23,8 +23,11 @@ public final class TestSupport {
 
     /** Runs the screen that {@code from} started last, after checking that it is {@code cls}. */
     public static <T extends Activity> T next(Activity from, Class<T> cls) {
+        // A start for result is queued twice (with and without its request code): take it from
+        // both queues, so a later click that starts nothing does not find it again.
         ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
-        Intent intent = forResult != null ? forResult.intent : shadowOf(from).getNextStartedActivity();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        Intent intent = forResult != null ? forResult.intent : started;
         assertNotNull("nothing started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
