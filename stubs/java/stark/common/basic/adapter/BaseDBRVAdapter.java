@@ -1,4 +1,6 @@
 // Stand-in for the maker's base library (not served): a BRVAH adapter over data-binding holders.
+// The app's layouts declare no binding variables (every adapter passes variable id 0), so the
+// subclasses fill the views themselves in convert.
 package stark.common.basic.adapter;
 
 import androidx.annotation.NonNull;
@@ -8,19 +10,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public class BaseDBRVAdapter<T, B extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<B>> {
-    private final int variableId;
-
     public BaseDBRVAdapter(int layoutResId, int variableId) {
         super(layoutResId);
-        this.variableId = variableId;
     }
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<B> holder, T item) {
-        B binding = holder.getDataBinding();
-        if (binding != null && variableId != 0) {
-            binding.setVariable(variableId, item);
-            binding.executePendingBindings();
-        }
     }
 }
