@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.Fragment.HotelFragment;
 import flc.ast.Fragment.MineFragment;
@@ -14,7 +15,8 @@ import flc.ast.databinding.ActivityHomeBinding;
 import lanrinor.jilu.chaxunn.R;
 
 /**
- * The launcher: four tabs, each showing one of the app's fragments.
+ * The launcher: four tabs, each showing one of the app's fragments. A fragment is added on its
+ * tab's first visit and then only hidden and shown, so each tab keeps its view as the user left it.
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private final Fragment[] fragments = {new HotelFragment(), new TripFragment(), new QueryFragment(), new MineFragment()};
@@ -48,7 +50,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void showTab(int index) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragments[index]).commitNow();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.hide(fragment);
+        }
+        if (fragments[index].isAdded()) {
+            transaction.show(fragments[index]);
+        } else {
+            transaction.add(R.id.fragmentContainer, fragments[index]);
+        }
+        transaction.commitNow();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
         }

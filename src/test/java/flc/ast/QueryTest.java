@@ -78,6 +78,9 @@ public class QueryTest {
         assertEquals("2024-07-04", TestSupport.text(editor.getWindow().getDecorView(), R.id.etExitTime));
 
         TestSupport.click(home, R.id.tvTrip);
+        // Another tab and back: the Query tab keeps the trip mode that its search runs in.
+        TestSupport.click(home, R.id.tvMineTab);
+        TestSupport.click(home, R.id.tvQueryTab);
         assertEquals(View.GONE, home.findViewById(R.id.hotelModeView).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.tripModeView).getVisibility());
         rows = rows(search("杭州"));
@@ -88,6 +91,28 @@ public class QueryTest {
         assertEquals("K9", TestSupport.text(rows.get(1), R.id.tvTrainNum));
         assertEquals("王五", TestSupport.text(rows.get(1), R.id.tvName));
         assertEquals(R.drawable.qqqiche, icon(rows.get(1)));
+    }
+
+    @Test
+    public void hotelResultEditsAndDeletesTheRecordItCopiesInItsOwnList() {
+        Context c = ApplicationProvider.getApplicationContext();
+        SearchResultActivity results = search("汉庭");
+        rows(results).get(0).performClick();
+        EditHotelRecordActivity editor = TestSupport.next(results, EditHotelRecordActivity.class);
+        TestSupport.type(editor, R.id.etMoney, "350");
+        TestSupport.click(editor, R.id.ivEditSave);
+        List<HotelInfoBean> nation = SPUtil.getObject(c, new TypeToken<List<HotelInfoBean>>() {
+        }.getType());
+        assertEquals("如家西湖店 300", nation.get(0).hotelName + " " + nation.get(0).money);
+        assertEquals("汉庭南京店 350", nation.get(1).hotelName + " " + nation.get(1).money);
+
+        results = search("Hilton");
+        rows(results).get(0).performClick();
+        TestSupport.click(TestSupport.next(results, EditHotelRecordActivity.class), R.id.ivEditDelete);
+        assertEquals(0, ((List<?>) SPUtil.getObject(c, new TypeToken<List<InternationalHotelBean>>() {
+        }.getType())).size());
+        assertEquals(2, ((List<?>) SPUtil.getObject(c, new TypeToken<List<HotelInfoBean>>() {
+        }.getType())).size());
     }
 
     @Test

@@ -126,6 +126,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                                 ADD_NATION_INFO,
                                                 false
                                         ));
+                                        nationSearchBeanList.get(nationSearchBeanList.size() - 1).position = i;
                                     }
                                 }
                             }
@@ -151,6 +152,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                                 ADD_INTERNATIONAL_INFO,
                                                 false
                                         ));
+                                        nationSearchBeanList.get(nationSearchBeanList.size() - 1).position = i;
                                     }
                                 }
                             }

@@ -13,6 +13,8 @@ public class NationResultBean {
     public String liveTime;
     public String exitTime;
     public int type;
+    // Index of the copied record in the list it came from; the Query tab sets it.
+    public int position;
     public NationResultBean(String hotelName, String personNum, String money, String roomNum, String liveNum, String liveTime, String exitTime, int type, boolean check) {
         this.hotelName = hotelName;
         this.personNum = personNum;

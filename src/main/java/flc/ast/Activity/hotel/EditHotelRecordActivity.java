@@ -7,7 +7,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
+import flc.ast.Fragment.QueryFragment;
 import flc.ast.bean.HotelInfoBean;
+import flc.ast.bean.InternationalHotelBean;
 import flc.ast.bean.NationResultBean;
 import flc.ast.databinding.ActivityAddHotelRecordBinding;
 
@@ -27,8 +29,8 @@ import stark.common.basic.utils.SPUtil;
 public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBinding> {
 
     /**
-     * Index of the record to edit or delete. It is static, so it keeps its last value between
-     * launches. It must be a valid index into the stored list for modes 2 and 11 and for delete.
+     * Index of the record to edit or delete (in mode 11, of the tapped search result). It is static,
+     * so it keeps its last value between launches. It must be a valid index for modes 2 and 11.
      */
     public static int ToEditPosition = 0;
 
@@ -87,17 +89,22 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         mDataBinding.exitTimeInput.getText().toString().equals("")) {
                     ToastUtils.showShort("至少填写一条信息");
                 } else {
-                    // Replacing at the same index keeps the record's position in the list.
-                    hotelInfoBeanList.set(ToEditPosition, new HotelInfoBean(mDataBinding.hotelNameInput.getText().toString(),
+                    HotelInfoBean edited = new HotelInfoBean(mDataBinding.hotelNameInput.getText().toString(),
                             mDataBinding.personNumInput.getText().toString(),
                             mDataBinding.moneyInput.getText().toString(),
                             mDataBinding.roomNumInput.getText().toString(),
                             mDataBinding.liveNumInput.getText().toString(),
                             mDataBinding.liveTimeInput.getText().toString(),
-                            mDataBinding.exitTimeInput.getText().toString(), false));
-                    // Writes back the full list, not just the changed record.
-                    SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
-                    }.getType());
+                            mDataBinding.exitTimeInput.getText().toString(), false);
+                    if (manageType == 11) {
+                        changeResultSource(edited);
+                    } else {
+                        // Replacing at the same index keeps the record's position in the list.
+                        hotelInfoBeanList.set(ToEditPosition, edited);
+                        // Writes back the full list, not just the changed record.
+                        SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
+                        }.getType());
+                    }
                     // -1 is RESULT_OK, which tells the caller to reload its list.
                     setResult(-1);
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
@@ -132,14 +139,46 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                 }
                 break;
             case R.id.ivEditDelete:
-                // Later records shift down one index after removal.
-                hotelInfoBeanList.remove(ToEditPosition);
-                SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
-                }.getType());
+                if (manageType == 11) {
+                    changeResultSource(null);
+                } else {
+                    // Later records shift down one index after removal.
+                    hotelInfoBeanList.remove(ToEditPosition);
+                    SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
+                    }.getType());
+                }
                 setResult(-1);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 finish();
                 break;
+        }
+    }
+
+    /**
+     * Mode 11: replaces the record that the tapped result copies with {@code edited}, or removes it
+     * when {@code edited} is null, in the national or international list that the result came from.
+     */
+    private void changeResultSource(HotelInfoBean edited) {
+        NationResultBean result = nationSearchInfoBeanList.get(ToEditPosition);
+        if (result.type == QueryFragment.ADD_INTERNATIONAL_INFO) {
+            List<InternationalHotelBean> internationalList = SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
+            }.getType());
+            if (edited == null) {
+                internationalList.remove(result.position);
+            } else {
+                internationalList.set(result.position, new InternationalHotelBean(edited.hotelName, edited.personNum, edited.money,
+                        edited.roomNum, edited.liveNum, edited.liveTime, edited.exitTime, false));
+            }
+            SPUtil.putObject(mContext, internationalList, new TypeToken<List<InternationalHotelBean>>() {
+            }.getType());
+        } else {
+            if (edited == null) {
+                hotelInfoBeanList.remove(result.position);
+            } else {
+                hotelInfoBeanList.set(result.position, edited);
+            }
+            SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
+            }.getType());
         }
     }
 
