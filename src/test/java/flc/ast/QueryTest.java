@@ -25,6 +25,7 @@ import flc.ast.bean.HotelInfoBean;
 import flc.ast.bean.InternationalHotelBean;
 import flc.ast.bean.TrainInfoBean;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -95,24 +96,42 @@ public class QueryTest {
 
     @Test
     public void hotelResultEditsAndDeletesTheRecordItCopiesInItsOwnList() {
-        Context c = ApplicationProvider.getApplicationContext();
+        // 汉庭 is the second national record and the only result.
         SearchResultActivity results = search("汉庭");
         rows(results).get(0).performClick();
         EditHotelRecordActivity editor = TestSupport.next(results, EditHotelRecordActivity.class);
         TestSupport.type(editor, R.id.etMoney, "350");
         TestSupport.click(editor, R.id.ivEditSave);
-        List<HotelInfoBean> nation = SPUtil.getObject(c, new TypeToken<List<HotelInfoBean>>() {
-        }.getType());
-        assertEquals("如家西湖店 300", nation.get(0).hotelName + " " + nation.get(0).money);
-        assertEquals("汉庭南京店 350", nation.get(1).hotelName + " " + nation.get(1).money);
+        assertEquals("[如家西湖店 300, 汉庭南京店 350]", nation());
 
-        results = search("Hilton");
+        // Delete the first of two national results, then edit the later one from the same screen.
+        results = search("店");
         rows(results).get(0).performClick();
-        TestSupport.click(TestSupport.next(results, EditHotelRecordActivity.class), R.id.ivEditDelete);
-        assertEquals(0, ((List<?>) SPUtil.getObject(c, new TypeToken<List<InternationalHotelBean>>() {
+        editor = TestSupport.next(results, EditHotelRecordActivity.class);
+        TestSupport.click(editor, R.id.ivEditDelete);
+        TestSupport.back(editor, results);
+        assertEquals(1, rows(results).size());
+        rows(results).get(0).performClick();
+        editor = TestSupport.next(results, EditHotelRecordActivity.class);
+        assertEquals("汉庭南京店", TestSupport.text(editor.getWindow().getDecorView(), R.id.etHotelName));
+        TestSupport.type(editor, R.id.etMoney, "500");
+        TestSupport.click(editor, R.id.ivEditSave);
+        TestSupport.back(editor, results);
+        assertEquals("500", TestSupport.text(rows(results).get(0), R.id.tvPrice));
+        assertEquals("[汉庭南京店 500]", nation());
+
+        // A national result's delete leaves the international result's position as it was.
+        results = search("2024");
+        for (int i = 0; i < 2; i++) {
+            rows(results).get(0).performClick();
+            editor = TestSupport.next(results, EditHotelRecordActivity.class);
+            TestSupport.click(editor, R.id.ivEditDelete);
+            TestSupport.back(editor, results);
+        }
+        assertEquals(View.VISIBLE, results.findViewById(R.id.tvEmpty).getVisibility());
+        assertEquals(0, ((List<?>) SPUtil.getObject(home, new TypeToken<List<InternationalHotelBean>>() {
         }.getType())).size());
-        assertEquals(2, ((List<?>) SPUtil.getObject(c, new TypeToken<List<HotelInfoBean>>() {
-        }.getType())).size());
+        assertEquals("[]", nation());
     }
 
     @Test
@@ -141,6 +160,15 @@ public class QueryTest {
         input.setText(text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         return TestSupport.next(home, SearchResultActivity.class);
+    }
+
+    private String nation() {
+        List<String> records = new ArrayList<>();
+        for (HotelInfoBean hotel : SPUtil.<List<HotelInfoBean>>getObject(home, new TypeToken<List<HotelInfoBean>>() {
+        }.getType())) {
+            records.add(hotel.hotelName + " " + hotel.money);
+        }
+        return records.toString();
     }
 
     private static List<View> rows(Activity screen) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,7 +56,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     EditHotelRecordActivity.manageType = 11;
                     EditHotelRecordActivity.ToEditPosition = position;
-                    startActivity(new Intent(mContext, EditHotelRecordActivity.class));
+                    startActivityForResult(new Intent(mContext, EditHotelRecordActivity.class), 100);
                 }
             });
             mDataBinding.rvResult.setAdapter(adapter);
@@ -69,5 +70,14 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             results = trips;
         }
         mDataBinding.tvEmpty.setVisibility(results == null || results.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The editor has saved the changed results, so the list is read again from storage.
+        if (resultCode == RESULT_OK && requestCode == 100) {
+            initData();
+        }
     }
 }

@@ -157,6 +157,8 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
     /**
      * Mode 11: replaces the record that the tapped result copies with {@code edited}, or removes it
      * when {@code edited} is null, in the national or international list that the result came from.
+     * The saved results follow: the tapped one takes the new values, or is removed and each later
+     * result from the same list moves down one position.
      */
     private void changeResultSource(HotelInfoBean edited) {
         NationResultBean result = nationSearchInfoBeanList.get(ToEditPosition);
@@ -180,6 +182,21 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
             SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
             }.getType());
         }
+        if (edited == null) {
+            nationSearchInfoBeanList.remove(ToEditPosition);
+            for (NationResultBean later : nationSearchInfoBeanList.subList(ToEditPosition, nationSearchInfoBeanList.size())) {
+                if (later.type == result.type) {
+                    later.position--;
+                }
+            }
+        } else {
+            NationResultBean changed = new NationResultBean(edited.hotelName, edited.personNum, edited.money, edited.roomNum,
+                    edited.liveNum, edited.liveTime, edited.exitTime, result.type, false);
+            changed.position = result.position;
+            nationSearchInfoBeanList.set(ToEditPosition, changed);
+        }
+        SPUtil.putObject(mContext, nationSearchInfoBeanList, new TypeToken<List<NationResultBean>>() {
+        }.getType());
     }
 
     @Override
