@@ -142,6 +142,25 @@ public class QueryTest {
         assertEquals(home.getString(R.string.aviation_name_font), TestSupport.text(row, R.id.tvFCity));
         assertEquals(home.getString(R.string.aviation_time_font), TestSupport.text(row, R.id.tvFlightTimeText));
         assertEquals("10:00", TestSupport.text(row, R.id.tvTime));
+
+        // Coaches after the flight: scrolling hands the flight's row view on to a coach.
+        List<AutomobileInfoBean> coaches = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            coaches.add(new AutomobileInfoBean("王五", "K" + i, "80", "14:00", "7", "宁波", "杭州", false));
+        }
+        SPUtil.putObject(home, coaches, new TypeToken<List<AutomobileInfoBean>>() {
+        }.getType());
+        RecyclerView list = search("州").findViewById(R.id.rvResult);
+        for (int step = 0; step < 6; step++) {
+            list.scrollBy(0, 400);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                boolean flight = icon(list.getChildAt(i)) == R.drawable.aafeiji;
+                assertEquals(home.getString(flight ? R.string.aviation_name_font : R.string.from_city_font),
+                        TestSupport.text(list.getChildAt(i), R.id.tvFCity));
+                assertEquals(home.getString(flight ? R.string.aviation_time_font : R.string.time_font),
+                        TestSupport.text(list.getChildAt(i), R.id.tvFlightTimeText));
+            }
+        }
     }
 
     @Test

@@ -11,8 +11,8 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
  * Mixed trip list on the train layout, where type chooses the icon. Only flights (type 2) relabel
- * the start, end and time labels. Trains and coaches keep the layout's own labels, and any other
- * type leaves the icon unchanged.
+ * the start, end and time labels. Other rows set the layout's own labels back, as a reused row may
+ * have shown a flight, and any type other than 1 to 3 leaves the icon unchanged.
  */
 public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrainTicketBinding> {
     public TripTicketAdapter() {
@@ -39,6 +39,10 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
             dataBinding.tvStartNameLabel.setText(R.string.aviation_name_font);
             dataBinding.tvEndNameLabel.setText(R.string.aviation_name_font);
             dataBinding.tvTimeLabel.setText(R.string.aviation_time_font);
+        } else {
+            dataBinding.tvStartNameLabel.setText(R.string.from_city_font);
+            dataBinding.tvEndNameLabel.setText(R.string.arrive_city_font);
+            dataBinding.tvTimeLabel.setText(R.string.time_font);
         }
 
         if (itemBean.type == 3) {
