@@ -57,7 +57,7 @@ public class MineFragment extends BaseNoModelFragment<FragmentMineBinding> {
                 break;
             case R.id.ivVersionBackground:
                 // A fresh ToastUtils instance shows the text centred, with no offset.
-                com.blankj.utilcode.util.ToastUtils utils = new ToastUtils();
+                ToastUtils utils = new ToastUtils();
                 utils.setGravity(Gravity.CENTER, 0, 0);
                 // The text is current_version_text followed directly by the version name, so
                 // "Version " and "2.1.0" give "Version 2.1.0"; no separator is added here.

@@ -107,7 +107,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                         // is skipped and the search continues with the next one.
                         if (SPUtil.getObject(mContext, new TypeToken<List<HotelInfoBean>>() {
                         }.getType()) != null) {
-                            nationHotelList.addAll((List<HotelInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<HotelInfoBean>>() {
+                            nationHotelList.addAll(SPUtil.getObject(mContext, new TypeToken<List<HotelInfoBean>>() {
                             }.getType()));
                             if (nationHotelList != null && nationHotelList.size() != 0) {
                                 for (int i = 0; i < nationHotelList.size(); i++) {
@@ -136,7 +136,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                         internationalList.clear();
                         if (SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
                         }.getType()) != null) {
-                            internationalList.addAll((List<InternationalHotelBean>) SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
+                            internationalList.addAll(SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
                             }.getType()));
                             if (internationalList.size() != 0 && internationalList != null) {
                                 for (int i = 0; i < internationalList.size(); i++) {
@@ -177,7 +177,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                         trainInfoBeanList.clear();
                         if (SPUtil.getObject(mContext, new TypeToken<List<TrainInfoBean>>() {
                         }.getType()) != null) {
-                            trainInfoBeanList.addAll((List<TrainInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<TrainInfoBean>>() {
+                            trainInfoBeanList.addAll(SPUtil.getObject(mContext, new TypeToken<List<TrainInfoBean>>() {
                             }.getType()));
                             if (trainInfoBeanList.size() != 0 && trainInfoBeanList != null) {
                                 for (int i = 0; i < trainInfoBeanList.size(); i++) {
@@ -202,7 +202,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                         aviationInfoBeanList.clear();
                         if (SPUtil.getObject(mContext, new TypeToken<List<AviationInfoBean>>() {
                         }.getType()) != null) {
-                            aviationInfoBeanList.addAll((List<AviationInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<AviationInfoBean>>() {
+                            aviationInfoBeanList.addAll(SPUtil.getObject(mContext, new TypeToken<List<AviationInfoBean>>() {
                             }.getType()));
                             if (aviationInfoBeanList != null && aviationInfoBeanList.size() != 0) {
                                 for (int i = 0; i < aviationInfoBeanList.size(); i++) {
@@ -224,7 +224,7 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                         automobileInfoBeanList.clear();
                         if (SPUtil.getObject(mContext, new TypeToken<List<AutomobileInfoBean>>() {
                         }.getType()) != null) {
-                            automobileInfoBeanList.addAll((List<AutomobileInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<AutomobileInfoBean>>() {
+                            automobileInfoBeanList.addAll(SPUtil.getObject(mContext, new TypeToken<List<AutomobileInfoBean>>() {
                             }.getType()));
                             if (automobileInfoBeanList != null && automobileInfoBeanList.size() != 0) {
                                 for (int i = 0; i < automobileInfoBeanList.size(); i++) {

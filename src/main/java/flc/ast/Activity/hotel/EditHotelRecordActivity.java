@@ -203,12 +203,12 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
     public void initData() {
         // This returns null when nothing has been stored yet. A null or empty result leaves the
         // list empty.
-        List<HotelInfoBean> hotelInfoBeans = (List<HotelInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<HotelInfoBean>>() {
+        List<HotelInfoBean> hotelInfoBeans = SPUtil.getObject(mContext, new TypeToken<List<HotelInfoBean>>() {
         }.getType());
         if (!(hotelInfoBeans == null || hotelInfoBeans.size() == 0)) {
             hotelInfoBeanList.addAll(hotelInfoBeans);
         }
-        List<NationResultBean> nationSearchInfoBeans = (List<NationResultBean>) SPUtil.getObject(mContext, new TypeToken<List<NationResultBean>>() {
+        List<NationResultBean> nationSearchInfoBeans = SPUtil.getObject(mContext, new TypeToken<List<NationResultBean>>() {
         }.getType());
         if (!(nationSearchInfoBeans == null || nationSearchInfoBeans.size() == 0)) {
             nationSearchInfoBeanList.addAll(nationSearchInfoBeans);

@@ -138,7 +138,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
     public void initData() {
         // This returns null when nothing has been stored yet. A null or empty result leaves the
         // list empty.
-        List<InternationalHotelBean> internationalHotelInfoBeans = (List<InternationalHotelBean>) SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
+        List<InternationalHotelBean> internationalHotelInfoBeans = SPUtil.getObject(mContext, new TypeToken<List<InternationalHotelBean>>() {
         }.getType());
         if (!(internationalHotelInfoBeans == null || internationalHotelInfoBeans.size() == 0)) {
             internationalHotelInfoBeanList.addAll(internationalHotelInfoBeans);

@@ -45,7 +45,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         }.getType();
         // The stored list is looked up by its generic type, so saving and loading must use the
         // same TypeToken.
-        List<AviationInfoBean> aviationInfoBeanSPList = (List<AviationInfoBean>) SPUtil.getObject(mContext, type);
+        List<AviationInfoBean> aviationInfoBeanSPList = SPUtil.getObject(mContext, type);
 
         // Null or empty storage leaves the list empty. In edit mode that makes the get() calls
         // below throw.

@@ -43,7 +43,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
         Type type = new TypeToken<List<TrainInfoBean>>() {
         }.getType();
         // Loading by the generic type must match the TypeToken used when saving.
-        List<TrainInfoBean> trainInfoBeanSPList = (List<TrainInfoBean>) SPUtil.getObject(mContext, type);
+        List<TrainInfoBean> trainInfoBeanSPList = SPUtil.getObject(mContext, type);
 
         // Null or empty storage leaves the list empty. In edit mode the get() calls below then
         // throw.

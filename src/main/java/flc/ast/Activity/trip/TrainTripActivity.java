@@ -145,7 +145,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
     @Override
     public void initData() {
-        List<TrainInfoBean> file = (List<TrainInfoBean>) SPUtil.getObject(mContext,
+        List<TrainInfoBean> file = SPUtil.getObject(mContext,
                 new TypeToken<List<TrainInfoBean>>() {
                 }.getType());
         // A null or empty store shows the empty state and hides tvAddRecord. ivAddBackground stays
@@ -167,7 +167,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
         // Any other result, such as a cancel, leaves the list and the search untouched.
         if (resultCode == RESULT_OK && requestCode == 200) {
             trainInfoBeanList.clear();
-            trainInfoBeanList.addAll((List<TrainInfoBean>) SPUtil.getObject(mContext, new TypeToken<List<TrainInfoBean>>() {
+            trainInfoBeanList.addAll(SPUtil.getObject(mContext, new TypeToken<List<TrainInfoBean>>() {
             }.getType()));
             trainTicketAdapter.notifyDataSetChanged();
 
