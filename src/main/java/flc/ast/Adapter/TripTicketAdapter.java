@@ -2,6 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.Fragment.QueryFragment;
 import flc.ast.bean.TripSearchBean;
 import flc.ast.databinding.ItemTrainTicketBinding;
 
@@ -30,11 +31,10 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
         dataBinding.tvPrice.setText(itemBean.ticket);
         dataBinding.tvStartTime.setText(itemBean.time);
         dataBinding.tvName.setText(itemBean.name);
-        // 1 = train, 2 = flight, 3 = coach
-        if (itemBean.type == 1) {
+        if (itemBean.type == QueryFragment.ADD_TRAIN_INFO) {
             dataBinding.ivType.setImageResource(R.drawable.aahuoche);
         }
-        if (itemBean.type == 2) {
+        if (itemBean.type == QueryFragment.ADD_AVIATION_INFO) {
             dataBinding.ivType.setImageResource(R.drawable.aafeiji);
             dataBinding.tvStartNameLabel.setText(R.string.aviation_name_font);
             dataBinding.tvEndNameLabel.setText(R.string.aviation_name_font);
@@ -45,7 +45,7 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
             dataBinding.tvTimeLabel.setText(R.string.time_font);
         }
 
-        if (itemBean.type == 3) {
+        if (itemBean.type == QueryFragment.ADD_AUTOMOBILE_INFO) {
             dataBinding.ivType.setImageResource(R.drawable.qqqiche);
         }
     }

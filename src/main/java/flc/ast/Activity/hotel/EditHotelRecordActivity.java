@@ -105,8 +105,8 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
                         }.getType());
                     }
-                    // -1 is RESULT_OK, which tells the caller to reload its list.
-                    setResult(-1);
+                    // RESULT_OK tells the caller to reload its list.
+                    setResult(RESULT_OK);
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     finish();
 
@@ -134,7 +134,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                     }.getType());
 
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
                 break;
@@ -147,7 +147,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                     SPUtil.putObject(mContext, hotelInfoBeanList, new TypeToken<List<HotelInfoBean>>() {
                     }.getType());
                 }
-                setResult(-1);
+                setResult(RESULT_OK);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 finish();
                 break;

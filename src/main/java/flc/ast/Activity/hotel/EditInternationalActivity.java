@@ -73,8 +73,8 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                 internationalHotelInfoBeanList.remove(ToEditPosition);
                 SPUtil.putObject(mContext, internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelBean>>() {
                 }.getType());
-                // -1 is RESULT_OK, so the caller can refresh its list.
-                setResult(-1);
+                // RESULT_OK lets the caller refresh its list.
+                setResult(RESULT_OK);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 finish();
                 break;
@@ -100,7 +100,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                             mDataBinding.etExitTime.getText().toString(), false));
                     SPUtil.putObject(mContext, internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelBean>>() {
                     }.getType());
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     finish();
 
@@ -126,7 +126,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                             mDataBinding.etExitTime.getText().toString(), false));
                     SPUtil.putObject(mContext, internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelBean>>() {
                     }.getType());
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                     finish();
                 }
