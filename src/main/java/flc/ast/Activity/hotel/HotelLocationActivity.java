@@ -60,7 +60,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
      * Stays true until the first location fix, so the camera jumps to the user only once and later
      * fixes do not undo the user's panning.
      */
-    public boolean isFist = true;
+    public boolean isFirst = true;
 
     public AMap.OnMyLocationChangeListener onMyLocationChangeListener = new AMap.OnMyLocationChangeListener() {
         @Override
@@ -68,8 +68,8 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             // Every fix refreshes mMyLatLng, which showMarker and startNavi read; it stays null
             // until the first fix arrives.
             mMyLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-            if (isFist) {
-                isFist = false;
+            if (isFirst) {
+                isFirst = false;
                 LatLng newLatLng = new LatLng(location.getLatitude(), location.getLongitude());
                 mCenterLatLng = newLatLng;
                 // Zooms to three levels below the map's maximum; for example, a maximum of 20
@@ -189,9 +189,9 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
         PoiSearch poiSearch = new PoiSearch(this, query);
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(PoiResult poiResult, int i) {
+            public void onPoiSearched(PoiResult poiResult, int resultCode) {
                 // Any result code other than 1000 is treated as a failure.
-                if (i != 1000) {
+                if (resultCode != 1000) {
                     ToastUtils.showShort("搜索失败");
                     return;
                 }
@@ -244,7 +244,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             }
 
             @Override
-            public void onPoiItemSearched(PoiItem poiItem, int i) {
+            public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
 
             }
         });//设置回调数据的监听器

@@ -53,11 +53,11 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding> {
     public void initData() {
         // A null or empty stored list leaves aviationInfoBeanList empty, shows the empty view and
         // hides the add button.
-        List<AviationInfoBean> aviationTicketAdapterList = SPUtil.getObject(mContext
+        List<AviationInfoBean> aviationInfoBeanSPList = SPUtil.getObject(mContext
             , new TypeToken<List<AviationInfoBean>>() {
             }.getType());
-        if (aviationTicketAdapterList != null && aviationTicketAdapterList.size() != 0) {
-            aviationInfoBeanList.addAll(aviationTicketAdapterList);
+        if (aviationInfoBeanSPList != null && aviationInfoBeanSPList.size() != 0) {
+            aviationInfoBeanList.addAll(aviationInfoBeanSPList);
             mDataBinding.emptyView.setVisibility(View.GONE);
             mDataBinding.tvAddRecord.setVisibility(View.VISIBLE);
             mDataBinding.noResultView.setVisibility(View.GONE);

@@ -68,11 +68,11 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
         trainTicketAdapter.setNewInstance(trainInfoBeanList);
         trainTicketAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The edit target travels in static fields, so both must be set before the
                 // activity starts.
                 AddTrainRecordActivity.manageType = 6;
-                AddTrainRecordActivity.ToEditPosition = i;
+                AddTrainRecordActivity.ToEditPosition = position;
                 startActivityForResult(new Intent(mContext, AddTrainRecordActivity.class), 200);
             }
         });
@@ -124,11 +124,11 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
                     trainResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             AddTrainRecordActivity.manageType = 6;
                             // Maps a result row back to its record. If matches sit at indexes 2
                             // and 5, tapping result row 1 edits record 5.
-                            AddTrainRecordActivity.ToEditPosition = searchPositions.get(i);
+                            AddTrainRecordActivity.ToEditPosition = searchPositions.get(position);
                             startActivityForResult(new Intent(mContext, AddTrainRecordActivity.class), 200);
                         }
                     });
@@ -145,16 +145,16 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
     @Override
     public void initData() {
-        List<TrainInfoBean> file = SPUtil.getObject(mContext,
+        List<TrainInfoBean> trainInfoBeanSPList = SPUtil.getObject(mContext,
                 new TypeToken<List<TrainInfoBean>>() {
                 }.getType());
         // A null or empty store shows the empty state and hides tvAddRecord. ivAddBackground stays
         // the way to add the first record.
-        if (file == null || file.size() == 0) {
+        if (trainInfoBeanSPList == null || trainInfoBeanSPList.size() == 0) {
             mDataBinding.llEmpty.setVisibility(View.VISIBLE);
             mDataBinding.tvAddRecord.setVisibility(View.GONE);
         } else {
-            trainInfoBeanList.addAll(file);
+            trainInfoBeanList.addAll(trainInfoBeanSPList);
             mDataBinding.llEmpty.setVisibility(View.GONE);
             mDataBinding.tvAddRecord.setVisibility(View.VISIBLE);
             mDataBinding.tvNoResult.setVisibility(View.GONE);
